@@ -14,7 +14,6 @@ import com.squareup.picasso.PicassoProvider;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -69,24 +68,26 @@ public class MainActivityTest {
     }
 
     @Test
-    public void startShowsEverySection() {
+    public void startShowsEverySection() throws Exception {
         start();
-        assertEquals("Welcome", text(R.id.homeText));
-        assertEquals("Meters", text(R.id.productsText));
-        assertEquals("Since 1990", text(R.id.aboutText));
-        assertEquals("Calibration", text(R.id.servicesText));
-        assertEquals("Profile", text(R.id.companyText));
-        assertEquals("Great service", text(R.id.testimonialText));
-        assertEquals("Call us", text(R.id.contactText));
-        assertEquals("Main St 1", text(R.id.contactMap));
-        assertEquals(2, ((ViewPager) activity.findViewById(R.id.banner)).getChildCount());
-        assertEquals(2, ((RecyclerView) activity.findViewById(R.id.gallery)).getChildCount());
-        assertEquals(2, ((AdapterViewFlipper) activity.findViewById(R.id.clientFlipper)).getAdapter().getCount());
-        AdapterViewFlipper news = activity.findViewById(R.id.newsFlipper);
-        assertEquals(2, news.getAdapter().getCount());
-        assertEquals("Fair", ((TextView) news.getCurrentView().findViewById(R.id.newsHeader)).getText().toString());
-        assertEquals("Hall 4", ((TextView) news.getCurrentView().findViewById(R.id.newsDescription)).getText().toString());
-        assertEquals("Expo", ((TextView) news.getCurrentView().findViewById(R.id.newsTitle)).getText().toString());
+        eventually(() -> {
+            assertEquals("Welcome", text(R.id.homeText));
+            assertEquals("Meters", text(R.id.productsText));
+            assertEquals("Since 1990", text(R.id.aboutText));
+            assertEquals("Calibration", text(R.id.servicesText));
+            assertEquals("Profile", text(R.id.companyText));
+            assertEquals("Great service", text(R.id.testimonialText));
+            assertEquals("Call us", text(R.id.contactText));
+            assertEquals("Main St 1", text(R.id.contactMap));
+            assertEquals(2, ((ViewPager) activity.findViewById(R.id.banner)).getChildCount());
+            assertEquals(2, ((RecyclerView) activity.findViewById(R.id.gallery)).getChildCount());
+            assertEquals(2, ((AdapterViewFlipper) activity.findViewById(R.id.clientFlipper)).getAdapter().getCount());
+            AdapterViewFlipper news = activity.findViewById(R.id.newsFlipper);
+            assertEquals(2, news.getAdapter().getCount());
+            assertEquals("Fair", ((TextView) news.getCurrentView().findViewById(R.id.newsHeader)).getText().toString());
+            assertEquals("Hall 4", ((TextView) news.getCurrentView().findViewById(R.id.newsDescription)).getText().toString());
+            assertEquals("Expo", ((TextView) news.getCurrentView().findViewById(R.id.newsTitle)).getText().toString());
+        });
         assertNull(ShadowToast.getTextOfLatestToast());
     }
 
@@ -98,8 +99,7 @@ public class MainActivityTest {
         ((TextView) activity.findViewById(R.id.enquiryEmail)).setText("ann@example.com");
         ((TextView) activity.findViewById(R.id.enquiryMessage)).setText("A quote, please");
         activity.findViewById(R.id.sendEnquiry).performClick();
-        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals(activity.getString(R.string.enquiry_sent), ShadowToast.getTextOfLatestToast());
+        eventually(() -> assertEquals(activity.getString(R.string.enquiry_sent), ShadowToast.getTextOfLatestToast()));
         RecordedRequest sent = server.takeRequest();
         while (!"POST".equals(sent.getMethod())) {
             sent = server.takeRequest();
@@ -113,14 +113,15 @@ public class MainActivityTest {
     public void failedCallsSayNotLoadedOrNotSent() throws Exception {
         replies.put("homePage", new MockResponse().setResponseCode(500));
         start();
-        assertEquals(activity.getString(R.string.load_failed), ShadowToast.getTextOfLatestToast());
+        eventually(() -> {
+            assertEquals(activity.getString(R.string.load_failed), ShadowToast.getTextOfLatestToast());
+            assertEquals("Since 1990", text(R.id.aboutText));
+        });
         assertEquals("", text(R.id.homeText));
-        assertEquals("Since 1990", text(R.id.aboutText));
 
         server.shutdown();
         activity.findViewById(R.id.sendEnquiry).performClick();
-        waitFor(() -> activity.getString(R.string.enquiry_not_sent).equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(activity.getString(R.string.enquiry_not_sent), ShadowToast.getTextOfLatestToast());
+        eventually(() -> assertEquals(activity.getString(R.string.enquiry_not_sent), ShadowToast.getTextOfLatestToast()));
     }
 
     private void page(String req, String key, String value) {
@@ -136,42 +137,27 @@ public class MainActivityTest {
         replies.put(req, new MockResponse().setBody(body));
     }
 
-    /** Starts the app and lets every section's call come back. */
     private void start() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor(() -> answered() == 11 && ((RecyclerView) activity.findViewById(R.id.gallery)).getChildCount() > 0
-                && ((ViewPager) activity.findViewById(R.id.banner)).getChildCount() > 0);
-    }
-
-    /** How many of the eleven calls on start have been shown, as content or as a message. */
-    private int answered() {
-        int answered = ShadowToast.shownToastCount();
-        for (int id : new int[] {R.id.homeText, R.id.productsText, R.id.aboutText, R.id.servicesText,
-                R.id.companyText, R.id.testimonialText, R.id.contactMap}) {
-            answered += text(id).isEmpty() ? 0 : 1;
-        }
-        Object[] adapters = {((ViewPager) activity.findViewById(R.id.banner)).getAdapter(),
-                ((RecyclerView) activity.findViewById(R.id.gallery)).getAdapter(),
-                ((AdapterViewFlipper) activity.findViewById(R.id.newsFlipper)).getAdapter(),
-                ((AdapterViewFlipper) activity.findViewById(R.id.clientFlipper)).getAdapter()};
-        for (Object adapter : adapters) {
-            answered += adapter != null ? 1 : 0;
-        }
-        return answered;
     }
 
     private String text(int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    private void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+    /** Lets the replies come back until the check passes, for five seconds at most. */
+    private void eventually(Runnable check) throws InterruptedException {
+        for (int i = 0; ; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
+                check.run();
+                return;
+            } catch (AssertionError | RuntimeException e) {
+                if (i == 250) {
+                    throw e;
+                }
             }
+            Thread.sleep(20);
         }
     }
 }

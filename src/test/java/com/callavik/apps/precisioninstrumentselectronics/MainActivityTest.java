@@ -2,6 +2,7 @@ package com.callavik.apps.precisioninstrumentselectronics;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -10,10 +11,16 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.AdapterViewFlipper;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
+import com.squareup.picasso.Picasso;
 import com.squareup.picasso.PicassoProvider;
 
+import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -33,6 +40,7 @@ public class MainActivityTest {
 
     private final MockWebServer server = new MockWebServer();
     private final Map<String, MockResponse> replies = new HashMap<>();
+    private final Set<String> asked = ConcurrentHashMap.newKeySet();
     private MainActivity activity;
 
     @Before
@@ -53,11 +61,18 @@ public class MainActivityTest {
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
+                asked.add(request.getPath());
                 MockResponse reply = replies.get(request.getRequestUrl().queryParameter("req"));
                 return reply != null ? reply : new MockResponse().setResponseCode(404);
             }
         });
         System.setProperty("base.url", server.url("/").toString());
+        // Picasso and Glide keep a singleton whose threads end with the test before: each test gets new ones.
+        for (Field singleton : new Field[] {Picasso.class.getDeclaredField("singleton"),
+                Glide.class.getDeclaredField("glide")}) {
+            singleton.setAccessible(true);
+            singleton.set(null, null);
+        }
         Robolectric.setupContentProvider(PicassoProvider.class);
     }
 
@@ -88,6 +103,8 @@ public class MainActivityTest {
             assertEquals("Hall 4", ((TextView) news.getCurrentView().findViewById(R.id.newsDescription)).getText().toString());
             assertEquals("Expo", ((TextView) news.getCurrentView().findViewById(R.id.newsTitle)).getText().toString());
         });
+        eventually(() -> assertTrue(asked.containsAll(
+                Arrays.asList("/banerSliders1.png", "/galleryImages2.png", "/clientLogo1.png", "/n.png"))));
         assertNull(ShadowToast.getTextOfLatestToast());
     }
 
@@ -129,8 +146,8 @@ public class MainActivityTest {
     }
 
     private void list(String req, String key) {
-        reply(req, "{\"response\":{\"data\":[{\"" + key + "\":\"" + server.url("/1.png") + "\"},{\"" + key
-                + "\":\"" + server.url("/2.png") + "\"}]}}");
+        reply(req, "{\"response\":{\"data\":[{\"" + key + "\":\"" + server.url("/" + req + "1.png") + "\"},{\"" + key
+                + "\":\"" + server.url("/" + req + "2.png") + "\"}]}}");
     }
 
     private void reply(String req, String body) {

@@ -45,7 +45,7 @@ public class ClientLogoFlipperAdapter extends BaseAdapter {
         ClientData clientData1 = clientData.get(position);
         // A new view is inflated on every call, and convertView is never reused.
         View v = LayoutInflater.from(mCtx).inflate(R.layout.flipper_items,null);
-        ImageView imageView = (ImageView) v.findViewById(R.id.imageView);
+        ImageView imageView = v.findViewById(R.id.imageView);
         Glide.with(mCtx).load(clientData1.getLogo()).into(imageView);
         return v;
     }

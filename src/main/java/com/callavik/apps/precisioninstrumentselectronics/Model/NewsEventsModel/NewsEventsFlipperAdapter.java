@@ -52,10 +52,10 @@ public class NewsEventsFlipperAdapter extends BaseAdapter {
 
         // These ids must exist in news_events_layout, or findViewById returns null and setText
         // throws.
-        TextView newsHeader = (TextView) v.findViewById(R.id.newsHeader);
-        TextView newsDescription = (TextView) v.findViewById(R.id.newsDescription);
-        TextView newsName = (TextView) v.findViewById(R.id.newsTitle);
-        ImageView newsImage = (ImageView) v.findViewById(R.id.newsImage);
+        TextView newsHeader = v.findViewById(R.id.newsHeader);
+        TextView newsDescription = v.findViewById(R.id.newsDescription);
+        TextView newsName = v.findViewById(R.id.newsTitle);
+        ImageView newsImage = v.findViewById(R.id.newsImage);
 
         newsHeader.setText(newsEventsDataFlipper.getNews_header());
         newsDescription.setText(newsEventsDataFlipper.getNews_description());

@@ -79,7 +79,7 @@ public class MainActivity extends Activity {
         load(apiService.getGalleryImageDetails(), R.string.load_failed, body ->
                 gallery.setAdapter(new GalleryAdapter(this, body.getGalleryResponse().getGalleryImages())));
 
-        findViewById(R.id.sendEnquiry).setOnClickListener(v -> load(apiService.userSignUp(
+        findViewById(R.id.sendEnquiry).setOnClickListener(v -> load(apiService.sendEnquiry(
                 text(R.id.enquiryName).getText().toString(), text(R.id.enquiryNumber).getText().toString(),
                 text(R.id.enquiryEmail).getText().toString(), text(R.id.enquiryMessage).getText().toString()),
                 R.string.enquiry_not_sent, body -> toast(R.string.enquiry_sent)));

@@ -69,10 +69,10 @@ public interface APIService {
      */
     @FormUrlEncoded
     @POST("restApi2.0/?req=sendEnquiry")
-    Call<UserEnquiry> userSignUp(@Field("contact_name") String contact_name,
-                                 @Field("contact_number") String contact_number,
-                                 @Field("contact_email") String contact_email,
-                                 @Field("contact_message") String contact_message);
+    Call<UserEnquiry> sendEnquiry(@Field("contact_name") String contact_name,
+                                  @Field("contact_number") String contact_number,
+                                  @Field("contact_email") String contact_email,
+                                  @Field("contact_message") String contact_message);
 
 
 }

@@ -42,11 +42,10 @@ public class ClientLogoFlipperAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        ClientData clientData1 = clientData.get(position);
         // A new view is inflated on every call, and convertView is never reused.
         View v = LayoutInflater.from(mCtx).inflate(R.layout.flipper_items,null);
         ImageView imageView = v.findViewById(R.id.imageView);
-        Glide.with(mCtx).load(clientData1.getLogo()).into(imageView);
+        Glide.with(mCtx).load(clientData.get(position).getLogo()).into(imageView);
         return v;
     }
 }
